@@ -15,7 +15,7 @@ public class index extends Template {
   {
     public Builder()
     {
-      super(index.this);
+      index.this.super();
     }
   }
 
