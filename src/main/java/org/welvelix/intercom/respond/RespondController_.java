@@ -31,7 +31,7 @@ public class RespondController_ {
 
   public static final ControllerDescriptor DESCRIPTOR = new ControllerDescriptor(
     TYPE,
-    Arrays.<juzu.impl.request.ControllerHandler<?>>asList(
+    Arrays.<ControllerHandler<?>>asList(
       INDEX_HANDLER
       )
     );

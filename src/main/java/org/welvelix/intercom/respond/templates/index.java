@@ -11,7 +11,7 @@ public class index extends Template {
 
   public static final TemplateDescriptor DESCRIPTOR = new TemplateDescriptor("/org/welvelix/intercom/respond/templates/index.gtmpl", -2380077365282930205L, index.class, GroovyTemplateStub.class);
 
-  public class Builder extends juzu.template.Template.Builder
+  public class Builder extends Template.Builder
   {
     public Builder()
     {
